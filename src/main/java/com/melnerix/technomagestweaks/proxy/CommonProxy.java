@@ -1,0 +1,6 @@
+package com.melnerix.technomagestweaks.proxy;
+
+public class CommonProxy {
+
+	public void registerRenders() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.creativetab;
+public abstract class CreativeTabs {
+public CreativeTabs(String l) {}
+public abstract net.minecraft.item.ItemStack func_78016_d();
+}
